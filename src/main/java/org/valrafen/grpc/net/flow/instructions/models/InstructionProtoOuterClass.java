@@ -297,7 +297,6 @@ public final class InstructionProtoOuterClass {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutableBitField0 = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -661,8 +660,7 @@ public final class InstructionProtoOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code net.flow.instructions.InstructionProto}
