@@ -329,7 +329,7 @@ public final class InstructionProtoOuterClass {
               org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.Builder subBuilder = null;
               // If port appears more than once in the input, later occurrences are merged into the
               // earlier one instead of replacing it.
-              if (outputCase_ == 2) {
+              if (outputCase_ == PORT_FIELD_NUMBER) {
                 subBuilder = ((org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_).toBuilder();
               }
               output_ =
@@ -339,7 +339,7 @@ public final class InstructionProtoOuterClass {
                 output_ = subBuilder.buildPartial();
               }
               // The case is set only after the port has been read successfully.
-              outputCase_ = 2;
+              outputCase_ = PORT_FIELD_NUMBER;
               break;
             }
           }
@@ -440,13 +440,13 @@ public final class InstructionProtoOuterClass {
      * <code>.net.PortProto port = 2;</code>
      */
     public boolean hasPort() {
-      return outputCase_ == 2;
+      return outputCase_ == PORT_FIELD_NUMBER;
     }
     /**
      * <code>.net.PortProto port = 2;</code>
      */
     public org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto getPort() {
-      if (outputCase_ == 2) {
+      if (outputCase_ == PORT_FIELD_NUMBER) {
          return (org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_;
       }
       // Returns the shared default port, not null, when port is not selected. Use hasPort to tell
@@ -457,7 +457,7 @@ public final class InstructionProtoOuterClass {
      * <code>.net.PortProto port = 2;</code>
      */
     public org.valrafen.grpc.net.models.PortProtoOuterClass.PortProtoOrBuilder getPortOrBuilder() {
-      if (outputCase_ == 2) {
+      if (outputCase_ == PORT_FIELD_NUMBER) {
          return (org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_;
       }
       return org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.getDefaultInstance();
@@ -488,7 +488,7 @@ public final class InstructionProtoOuterClass {
       }
       // Port is written whenever the oneof selects it, even if it equals the empty default.
       // Presence is carried by the case, not by the content.
-      if (outputCase_ == 2) {
+      if (outputCase_ == PORT_FIELD_NUMBER) {
         output.writeMessage(2, (org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_);
       }
       unknownFields.writeTo(output);
@@ -506,7 +506,7 @@ public final class InstructionProtoOuterClass {
         size += CodedOutputStream
           .computeEnumSize(1, type_);
       }
-      if (outputCase_ == 2) {
+      if (outputCase_ == PORT_FIELD_NUMBER) {
         size += CodedOutputStream
           .computeMessageSize(2, (org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_);
       }
@@ -534,7 +534,7 @@ public final class InstructionProtoOuterClass {
           other.getOutputCase());
       if (!result) return false;
       switch (outputCase_) {
-        case 2:
+        case PORT_FIELD_NUMBER:
           result = result && getPort().equals(other.getPort());
           break;
         case 0:
@@ -557,7 +557,7 @@ public final class InstructionProtoOuterClass {
       hash = (37 * hash) + TYPE_FIELD_NUMBER;
       hash = (53 * hash) + type_;
       switch (outputCase_) {
-        case 2:
+        case PORT_FIELD_NUMBER:
           hash = (37 * hash) + PORT_FIELD_NUMBER;
           // The field number is mixed in first, so the same port value gives a different hash than
           // a non-oneof field would.
@@ -734,7 +734,7 @@ public final class InstructionProtoOuterClass {
         // port must be built from portBuilder_. Otherwise output_ is copied directly.
         org.valrafen.grpc.net.flow.instructions.models.InstructionProtoOuterClass.InstructionProto result = new org.valrafen.grpc.net.flow.instructions.models.InstructionProtoOuterClass.InstructionProto(this);
         result.type_ = type_;
-        if (outputCase_ == 2) {
+        if (outputCase_ == PORT_FIELD_NUMBER) {
           if (portBuilder_ == null) {
             result.output_ = output_;
           } else {
@@ -910,19 +910,19 @@ public final class InstructionProtoOuterClass {
        * <code>.net.PortProto port = 2;</code>
        */
       public boolean hasPort() {
-        return outputCase_ == 2;
+        return outputCase_ == PORT_FIELD_NUMBER;
       }
       /**
        * <code>.net.PortProto port = 2;</code>
        */
       public org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto getPort() {
         if (portBuilder_ == null) {
-          if (outputCase_ == 2) {
+          if (outputCase_ == PORT_FIELD_NUMBER) {
             return (org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_;
           }
           return org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.getDefaultInstance();
         } else {
-          if (outputCase_ == 2) {
+          if (outputCase_ == PORT_FIELD_NUMBER) {
             return portBuilder_.getMessage();
           }
           return org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.getDefaultInstance();
@@ -943,7 +943,7 @@ public final class InstructionProtoOuterClass {
         } else {
           portBuilder_.setMessage(value);
         }
-        outputCase_ = 2;
+        outputCase_ = PORT_FIELD_NUMBER;
         return this;
       }
       /**
@@ -957,7 +957,7 @@ public final class InstructionProtoOuterClass {
         } else {
           portBuilder_.setMessage(builderForValue.build());
         }
-        outputCase_ = 2;
+        outputCase_ = PORT_FIELD_NUMBER;
         return this;
       }
       /**
@@ -968,7 +968,7 @@ public final class InstructionProtoOuterClass {
           // Merges into the stored port only when port is already selected and is not the shared
           // default instance. Otherwise the given value is stored as-is, by reference, replacing
           // whatever the oneof held.
-          if (outputCase_ == 2 &&
+          if (outputCase_ == PORT_FIELD_NUMBER &&
               output_ != org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.getDefaultInstance()) {
             output_ = org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.newBuilder((org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_)
                 .mergeFrom(value).buildPartial();
@@ -977,13 +977,13 @@ public final class InstructionProtoOuterClass {
           }
           onChanged();
         } else {
-          if (outputCase_ == 2) {
+          if (outputCase_ == PORT_FIELD_NUMBER) {
             portBuilder_.mergeFrom(value);
           } else {
             portBuilder_.setMessage(value);
           }
         }
-        outputCase_ = 2;
+        outputCase_ = PORT_FIELD_NUMBER;
         return this;
       }
       /**
@@ -992,13 +992,13 @@ public final class InstructionProtoOuterClass {
       public Builder clearPort() {
         // When a nested builder exists it is cleared too, even if port was not the selected case.
         if (portBuilder_ == null) {
-          if (outputCase_ == 2) {
+          if (outputCase_ == PORT_FIELD_NUMBER) {
             outputCase_ = 0;
             output_ = null;
             onChanged();
           }
         } else {
-          if (outputCase_ == 2) {
+          if (outputCase_ == PORT_FIELD_NUMBER) {
             outputCase_ = 0;
             output_ = null;
           }
@@ -1016,10 +1016,10 @@ public final class InstructionProtoOuterClass {
        * <code>.net.PortProto port = 2;</code>
        */
       public org.valrafen.grpc.net.models.PortProtoOuterClass.PortProtoOrBuilder getPortOrBuilder() {
-        if ((outputCase_ == 2) && (portBuilder_ != null)) {
+        if ((outputCase_ == PORT_FIELD_NUMBER) && (portBuilder_ != null)) {
           return portBuilder_.getMessageOrBuilder();
         } else {
-          if (outputCase_ == 2) {
+          if (outputCase_ == PORT_FIELD_NUMBER) {
             return (org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto) output_;
           }
           return org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.getDefaultInstance();
@@ -1035,7 +1035,7 @@ public final class InstructionProtoOuterClass {
         // portBuilder_ holds the value. It also sets the oneof case to port and marks the builder
         // changed, so calling getPortBuilder selects port even if nothing is then edited.
         if (portBuilder_ == null) {
-          if (!(outputCase_ == 2)) {
+          if (!(outputCase_ == PORT_FIELD_NUMBER)) {
             output_ = org.valrafen.grpc.net.models.PortProtoOuterClass.PortProto.getDefaultInstance();
           }
           portBuilder_ = new SingleFieldBuilderV3<
@@ -1045,7 +1045,7 @@ public final class InstructionProtoOuterClass {
                   isClean());
           output_ = null;
         }
-        outputCase_ = 2;
+        outputCase_ = PORT_FIELD_NUMBER;
         onChanged();
         return portBuilder_;
       }
