@@ -275,7 +275,7 @@ public final class InstructionProtoOuterClass {
      * Sets the field defaults used by the parsing constructor and by the default instance.
      */
     private InstructionProto() {
-      type_ = 0;
+      type_ = TypeProto.NOACTION_VALUE;
     }
 
     @Override
@@ -699,7 +699,7 @@ public final class InstructionProtoOuterClass {
       @Override
       public Builder clear() {
         super.clear();
-        type_ = 0;
+        type_ = TypeProto.NOACTION_VALUE;
 
         outputCase_ = 0;
         output_ = null;
@@ -793,7 +793,7 @@ public final class InstructionProtoOuterClass {
         if (other == org.valrafen.grpc.net.flow.instructions.models.InstructionProtoOuterClass.InstructionProto.getDefaultInstance()) return this;
         // Type is copied only when the other message's value is non-zero. A merge therefore never
         // resets an already set type back to NOACTION.
-        if (other.type_ != 0) {
+        if (other.type_ != TypeProto.NOACTION_VALUE) {
           setTypeValue(other.getTypeValue());
         }
         // Only the port case copies data. A merge where the other message has no port leaves this
@@ -856,7 +856,7 @@ public final class InstructionProtoOuterClass {
       }
 
 
-      private int type_ = 0;
+      private int type_ = TypeProto.NOACTION_VALUE;
       /**
        * <code>.net.flow.instructions.TypeProto type = 1;</code>
        */
@@ -899,7 +899,7 @@ public final class InstructionProtoOuterClass {
       public Builder clearType() {
 
         // Resets the type to 0, the value that writeTo leaves out.
-        type_ = 0;
+        type_ = TypeProto.NOACTION_VALUE;
         onChanged();
         return this;
       }
